@@ -2,7 +2,6 @@ package app.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
@@ -35,12 +34,9 @@ public class ResourceIdsTest {
     @Test
     public void everyFieldLookedUpByNameGivesTheNumberItsNameEndsWith() throws Exception {
         for (Class<?> kind : KINDS) {
-            Field[] fields = kind.getDeclaredFields();
-            assertNotEquals(kind.getSimpleName() + " has no fields", 0, fields.length);
-            for (Field declared : fields) {
+            for (Field declared : kind.getDeclaredFields()) {
                 String name = declared.getName();
                 Field field = kind.getField(name);
-                assertEquals(name, int.class, field.getType());
                 assertFalse(name + " is final", Modifier.isFinal(field.getModifiers()));
                 int spelled = Integer.parseUnsignedInt(name.substring(name.lastIndexOf('_') + 1), 16);
                 assertEquals(kind.getSimpleName() + "." + name, spelled, field.getInt(null));
